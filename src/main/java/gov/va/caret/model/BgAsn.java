@@ -1,0 +1,12 @@
+package gov.va.caret.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * The extended model interface for the BgAsn service. Represents a row in the database table, with each column mapped to a property of this class.
+ * 
+ * @see BgAsnModel
+ * @generated
+ */
+public interface BgAsn extends BgAsnModel, PersistedModel {
+}

@@ -1,0 +1,12 @@
+package gov.va.caret.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * The extended model interface for the BoxGp service. Represents a row in the database table, with each column mapped to a property of this class.
+ * 
+ * @see BoxGpModel
+ * @generated
+ */
+public interface BoxGp extends BoxGpModel, PersistedModel {
+}

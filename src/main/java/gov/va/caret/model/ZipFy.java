@@ -1,0 +1,13 @@
+package gov.va.caret.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+/**
+ * The extended model interface for the ZipFy service. Represents a row in its database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this interface. Add missing custom model logic to the {@link gov.va.caret.model.impl.ZipFyImpl} class.
+ * </p>
+ */
+public interface ZipFy extends ZipFyModel, PersistedModel {
+}
