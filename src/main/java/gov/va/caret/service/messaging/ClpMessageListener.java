@@ -7,6 +7,7 @@ import gov.va.caret.service.AssmtLocalServiceUtil;
 import gov.va.caret.service.AudLgLocalServiceUtil;
 import gov.va.caret.service.BgAsnLocalServiceUtil;
 import gov.va.caret.service.BgLaeLocalServiceUtil;
+import gov.va.caret.service.BgMemLocalServiceUtil;
 import gov.va.caret.service.BgNumLocalServiceUtil;
 import gov.va.caret.service.BlsAeLocalServiceUtil;
 import gov.va.caret.service.BlsReLocalServiceUtil;
@@ -71,6 +72,8 @@ public class ClpMessageListener extends BaseMessageListener {
 			BgAsnLocalServiceUtil.clearService();
 
 			BgLaeLocalServiceUtil.clearService();
+
+			BgMemLocalServiceUtil.clearService();
 
 			BgNumLocalServiceUtil.clearService();
 

@@ -1,0 +1,11 @@
+package gov.va.caret;
+
+import com.liferay.portal.NoSuchModelException;
+
+public class NoSuchFacilException extends NoSuchModelException {
+
+	public NoSuchFacilException(String msg) {
+		super(msg);
+	}
+
+}

@@ -1,0 +1,11 @@
+package gov.va.caret;
+
+import com.liferay.portal.NoSuchModelException;
+
+public class NoSuchWorImException extends NoSuchModelException {
+
+	public NoSuchWorImException(String msg) {
+		super(msg);
+	}
+
+}
