@@ -27,6 +27,12 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.messaging.DefaultMessageBus;
+import com.liferay.portal.kernel.messaging.DestinationNames;
+import com.liferay.portal.kernel.messaging.Message;
+import com.liferay.portal.kernel.messaging.MessageBus;
+import com.liferay.portal.kernel.messaging.MessageBusUtil;
+import com.liferay.portal.kernel.messaging.SynchronousDestination;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
@@ -114,7 +120,19 @@ public class StandInPortal {
 		return tables;
 	}
 
+	/**
+	 * Tells the plug-in on liferay/hot_deploy that its context is going, then closes it and
+	 * drops its tables.
+	 */
 	public void undeploy() throws Exception {
+		Message message = new Message();
+
+		message.put("command", "undeploy");
+		message.put(
+			"servletContextName", ClpSerializer.getServletContextName());
+
+		MessageBusUtil.sendMessage(DestinationNames.HOT_DEPLOY, message);
+
 		_applicationContext.close();
 		_sessionFactory.close();
 
@@ -218,6 +236,17 @@ public class StandInPortal {
 			new RestrictionsFactoryImpl());
 
 		DBFactoryUtil.setDBFactory(new DBFactoryImpl());
+
+		MessageBus messageBus = new DefaultMessageBus();
+
+		SynchronousDestination synchronousDestination =
+			new SynchronousDestination();
+
+		synchronousDestination.setName(DestinationNames.HOT_DEPLOY);
+
+		messageBus.addDestination(synchronousDestination);
+
+		MessageBusUtil.init(messageBus, null, null);
 
 		new HtmlUtil().setHtml(new HtmlImpl());
 		new PortalUUIDUtil().setPortalUUID(new PortalUUIDImpl());
