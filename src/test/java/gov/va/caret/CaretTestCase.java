@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -128,11 +129,20 @@ public abstract class CaretTestCase {
 			Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
 	}
 
+	/**
+	 * Returns the primary keys of a list or array of models, null for a null model.
+	 */
 	protected static List<Long> primaryKeys(Object models) {
+		if (models instanceof Object[]) {
+			models = Arrays.asList((Object[])models);
+		}
+
 		List<Long> primaryKeys = new ArrayList<>();
 
 		for (Object model : (Iterable<?>)models) {
-			primaryKeys.add((Long)((BaseModel<?>)model).getPrimaryKeyObj());
+			primaryKeys.add(
+				(model == null) ? null :
+					(Long)((BaseModel<?>)model).getPrimaryKeyObj());
 		}
 
 		return primaryKeys;
