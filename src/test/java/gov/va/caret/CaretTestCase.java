@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -39,6 +40,13 @@ public abstract class CaretTestCase {
 	@AfterClass
 	public static void undeploy() throws Exception {
 		standInPortal.undeploy();
+	}
+
+	@After
+	public void removeAll() throws Exception {
+		for (String entity : ENTITIES) {
+			call(util(entity), "removeAll");
+		}
 	}
 
 	/**
