@@ -2,6 +2,7 @@ package gov.va.caret.service;
 
 import com.liferay.portal.model.BaseModel;
 
+import gov.va.caret.ApplicationWorkFlowException;
 import gov.va.caret.CaretTestCase;
 import gov.va.caret.model.AudLg;
 import gov.va.caret.model.BgAsn;
@@ -144,6 +145,13 @@ public class CaretLocalServiceTest extends CaretTestCase {
 		VcgUtil.update(vcg);
 
 		Assert.assertNull(CaretLocalServiceUtil.getPrimaryApp(30));
+	}
+
+	@Test(expected = ApplicationWorkFlowException.class)
+	public void testSaveOfNewModelOverStoredRow() throws Exception {
+		AssmtUtil.update(AssmtUtil.create(1));
+
+		CaretLocalServiceUtil.save(AssmtUtil.create(1));
 	}
 
 	/**
