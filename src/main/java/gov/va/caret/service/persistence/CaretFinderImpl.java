@@ -57,6 +57,7 @@ public class CaretFinderImpl implements CaretFinder {
 	 * column, descending when sortOrder is true. The groupClause follows the query's WHERE part.
 	 */
 	@Override
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public List<Map<String, Object>> getReport(
 			String reportName, Object entries, final String sortField,
 			boolean sortOrder, int start, int end, String groupClause)
