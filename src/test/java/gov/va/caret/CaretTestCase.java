@@ -78,6 +78,18 @@ public abstract class CaretTestCase {
 		return null;
 	}
 
+	/**
+	 * Returns the model's attributes that hold a value.
+	 */
+	protected static Map<String, Object> attributes(Object model) {
+		Map<String, Object> attributes =
+			((BaseModel<?>)model).getModelAttributes();
+
+		attributes.values().removeIf(value -> value == null);
+
+		return attributes;
+	}
+
 	protected static Object call(Class<?> clazz, String name, Object... arguments)
 		throws Exception {
 

@@ -169,7 +169,7 @@ public class CaretLocalServiceTest extends CaretTestCase {
 			Assert.assertNotEquals(entity, 0, primaryKey);
 			Assert.assertEquals(
 				entity, values(entity, 0, primaryKey),
-				_attributes(call(util(entity), "findByPrimaryKey", primaryKey)));
+				attributes(call(util(entity), "findByPrimaryKey", primaryKey)));
 
 			model.setModelAttributes(values(entity, 1, primaryKey));
 
@@ -177,7 +177,7 @@ public class CaretLocalServiceTest extends CaretTestCase {
 
 			Assert.assertEquals(
 				entity, values(entity, 1, primaryKey),
-				_attributes(call(util(entity), "findByPrimaryKey", primaryKey)));
+				attributes(call(util(entity), "findByPrimaryKey", primaryKey)));
 			Assert.assertEquals(entity, 1, call(util(entity), "countAll"));
 		}
 
@@ -189,15 +189,6 @@ public class CaretLocalServiceTest extends CaretTestCase {
 
 		Assert.assertEquals(
 			"Richmond", BlsAeUtil.findByPrimaryKey(7).getAreaName());
-	}
-
-	private static Object _attributes(Object model) {
-		java.util.Map<String, Object> attributes =
-			((BaseModel<?>)model).getModelAttributes();
-
-		attributes.values().removeIf(value -> value == null);
-
-		return attributes;
 	}
 
 }

@@ -83,7 +83,7 @@ public class PersistenceTest extends CaretTestCase {
 
 			Assert.assertEquals(
 				entity, values,
-				_attributes(call(util, "fetchByPrimaryKey", 1L)));
+				attributes(call(util, "fetchByPrimaryKey", 1L)));
 
 			model.setModelAttributes(values(entity, 1, 1));
 
@@ -91,7 +91,7 @@ public class PersistenceTest extends CaretTestCase {
 
 			Assert.assertEquals(
 				entity, values(entity, 1, 1),
-				_attributes(call(util, "findByPrimaryKey", 1L)));
+				attributes(call(util, "findByPrimaryKey", 1L)));
 
 			call(util, "update", newModel(entity, 2, 0));
 			call(util, "update", newModel(entity, 3, 0));
@@ -134,15 +134,6 @@ public class PersistenceTest extends CaretTestCase {
 			Persn.class, ClpSerializer.class.getClassLoader());
 
 		return dynamicQuery.add(RestrictionsFactoryUtil.eq("lastName", lastName));
-	}
-
-	private static Map<String, Object> _attributes(Object model) {
-		Map<String, Object> attributes =
-			((BaseModel<?>)model).getModelAttributes();
-
-		attributes.values().removeIf(value -> value == null);
-
-		return attributes;
 	}
 
 }
