@@ -18,16 +18,16 @@ import gov.va.caret.model.Note;
 import gov.va.caret.model.Persn;
 import gov.va.caret.model.Vcg;
 import gov.va.caret.model.VcgAn;
+import gov.va.caret.service.AssmtLocalServiceUtil;
 import gov.va.caret.service.CaretLocalService;
 import gov.va.caret.service.ClpSerializer;
+import gov.va.caret.service.DocumLocalServiceUtil;
 import gov.va.caret.service.base.InvokableLocalServiceBaseImpl;
-import gov.va.caret.service.persistence.AssmtUtil;
 import gov.va.caret.service.persistence.AudLgUtil;
 import gov.va.caret.service.persistence.BgAsnUtil;
 import gov.va.caret.service.persistence.BoxGpUtil;
 import gov.va.caret.service.persistence.CalEtUtil;
 import gov.va.caret.service.persistence.CaretFinderUtil;
-import gov.va.caret.service.persistence.DocumUtil;
 import gov.va.caret.service.persistence.FacilUtil;
 import gov.va.caret.service.persistence.NoteUtil;
 import gov.va.caret.service.persistence.PersnUtil;
@@ -63,10 +63,10 @@ public class CaretLocalServiceImpl extends InvokableLocalServiceBaseImpl
 	}
 
 	@Override
-	public List<Assmt> getAssessments(final long vcgId)
+	public List<Assmt> getAssessments(long vcgId)
 		throws ApplicationWorkFlowException {
 
-		return call(() -> AssmtUtil.findByVcgId(vcgId));
+		return AssmtLocalServiceUtil.findByVcgId(vcgId);
 	}
 
 	@Override
@@ -117,18 +117,17 @@ public class CaretLocalServiceImpl extends InvokableLocalServiceBaseImpl
 	}
 
 	@Override
-	public List<Docum> getByClass(
-			final long primaryKey, final long classId, final String type)
+	public List<Docum> getByClass(long primaryKey, long classId, String type)
 		throws ApplicationWorkFlowException {
 
-		return call(() -> DocumUtil.findByType(primaryKey, classId, type));
+		return DocumLocalServiceUtil.getByClass(primaryKey, classId, type);
 	}
 
 	@Override
-	public List<Docum> getByPrimaryKey(final long primaryKey)
+	public List<Docum> getByPrimaryKey(long primaryKey)
 		throws ApplicationWorkFlowException {
 
-		return call(() -> DocumUtil.findByClassPk(primaryKey));
+		return DocumLocalServiceUtil.getByPrimaryKey(primaryKey);
 	}
 
 	@Override
