@@ -6,7 +6,7 @@
  * models from META-INF/portlet-hbm.xml, loads its META-INF/*-spring.xml, registers that context
  * under the plug-in's servlet context name, and serves the portal services the plug-in calls
  * (the counter, PortalUUIDUtil, HtmlUtil, PortalUtil.getUserValue and the message bus). It keeps
- * no users: PortalUtil answers a user value with the value the model holds.
+ * no users: PortalUtil answers a user value with the value the model holds, or blank.
  */
 package standin;
 
@@ -34,7 +34,10 @@ import com.liferay.portal.kernel.messaging.MessageBus;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
 import com.liferay.portal.kernel.messaging.SynchronousDestination;
 import com.liferay.portal.kernel.util.HtmlUtil;
+import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.util.Portal;
@@ -121,8 +124,8 @@ public class StandInPortal {
 	}
 
 	/**
-	 * Tells the plug-in on liferay/hot_deploy that its context is going, then closes it and
-	 * drops its tables.
+	 * Tells the plug-in on liferay/hot_deploy that its context is going, then closes it, drops
+	 * its tables and resets the Utils' cached references, as a new class loader would.
 	 */
 	public void undeploy() throws Exception {
 		Message message = new Message();
@@ -135,6 +138,8 @@ public class StandInPortal {
 
 		_applicationContext.close();
 		_sessionFactory.close();
+
+		ReferenceRegistry.releaseReferences();
 
 		try (Connection connection = _dataSource.getConnection();
 			Statement statement = connection.createStatement()) {
@@ -256,7 +261,8 @@ public class StandInPortal {
 				_classLoader, new Class<?>[] {Portal.class},
 				(proxy, method, arguments) -> {
 					if (method.getName().equals("getUserValue")) {
-						return arguments[2];
+						return Validator.isNotNull((String)arguments[2]) ?
+							arguments[2] : StringPool.BLANK;
 					}
 
 					throw new UnsupportedOperationException(method.getName());
@@ -282,7 +288,7 @@ public class StandInPortal {
 						name = (String)arguments[0];
 
 						if (arguments.length > 1) {
-							size = (Integer)arguments[1];
+							size = Math.max((Integer)arguments[1], 1);
 						}
 					}
 

@@ -1,10 +1,13 @@
 package gov.va.caret.service;
 
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.messaging.DestinationNames;
 import com.liferay.portal.kernel.messaging.Message;
 import com.liferay.portal.kernel.messaging.MessageBusUtil;
 
 import gov.va.caret.CaretTestCase;
+import gov.va.caret.service.persistence.AssmtPersistence;
+import gov.va.caret.service.persistence.AssmtUtil;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -15,7 +18,7 @@ public class UndeployTest extends CaretTestCase {
 
 	/**
 	 * After an undeploy and a new deploy, every local service Util hands out the new context's
-	 * service.
+	 * service, and the persistence Utils its beans.
 	 */
 	@Test
 	public void testUndeployClearsEveryService() throws Exception {
@@ -32,6 +35,12 @@ public class UndeployTest extends CaretTestCase {
 				newServices[i].getClass().getName(), services[i],
 				newServices[i]);
 		}
+
+		Assert.assertSame(
+			PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(),
+				AssmtPersistence.class.getName()),
+			AssmtUtil.getPersistence());
 	}
 
 	@Test

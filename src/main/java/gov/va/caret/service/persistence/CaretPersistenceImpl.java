@@ -1,12 +1,14 @@
 package gov.va.caret.service.persistence;
 
 import com.liferay.portal.NoSuchModelException;
+import com.liferay.portal.kernel.dao.orm.Disjunction;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Property;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -24,8 +26,8 @@ import java.util.function.Function;
 /**
  * The query plumbing that every persistence of this plug-in shares. A finder is named by the
  * model properties it filters on and the values it takes for them, in the same order: a null
- * value matches NULL, an array matches any of its elements. Rows come back in the comparator's
- * order, or by primary key when there is none.
+ * value matches NULL, an array matches any of its elements (an empty one, any row). Rows come
+ * back in the comparator's order, or by primary key when there is none.
  *
  * <p>
  * The stand-in portal keeps no entity or finder cache, so every read goes to the database and
@@ -153,12 +155,14 @@ public abstract class CaretPersistenceImpl
 
 			if (model.isNew()) {
 				session.save(model);
-
-				model.setNew(false);
 			}
 			else {
-				session.merge(model);
+				session.saveOrUpdate(model);
 			}
+
+			session.flush();
+
+			model.setNew(false);
 		}
 		catch (Exception e) {
 			throw processException(e);
@@ -349,7 +353,14 @@ public abstract class CaretPersistenceImpl
 				dynamicQuery.add(property.isNull());
 			}
 			else if (values[i] instanceof Object[]) {
-				dynamicQuery.add(property.in((Object[])values[i]));
+				Disjunction disjunction = RestrictionsFactoryUtil.disjunction();
+
+				for (Object value : (Object[])values[i]) {
+					disjunction.add(
+						(value == null) ? property.isNull() : property.eq(value));
+				}
+
+				dynamicQuery.add(disjunction);
 			}
 			else {
 				dynamicQuery.add(property.eq(values[i]));

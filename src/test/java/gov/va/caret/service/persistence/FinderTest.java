@@ -7,6 +7,7 @@ import com.liferay.portal.model.BaseModel;
 import gov.va.caret.CaretTestCase;
 import gov.va.caret.NoSuchBlsReException;
 import gov.va.caret.model.BlsRe;
+import gov.va.caret.model.WorIm;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
@@ -108,6 +109,32 @@ public class FinderTest extends CaretTestCase {
 		Assert.assertEquals(
 			Arrays.asList(1L), primaryKeys(BlsReUtil.findByState(null)));
 		Assert.assertEquals(0, BlsReUtil.countByState(""));
+	}
+
+	/**
+	 * Any of the types: a null one matches a NULL type, and none puts no condition on it.
+	 */
+	@Test
+	public void testAnyOfTypes() throws Exception {
+		String[] types = {"a", null, "b"};
+
+		for (int i = 0; i < types.length; i++) {
+			WorIm worIm = WorImUtil.create(i + 1);
+
+			worIm.setClassPk(1);
+			worIm.setClassId(2);
+			worIm.setType(types[i]);
+			worIm.setGroupId(3);
+
+			WorImUtil.update(worIm);
+		}
+
+		Assert.assertEquals(
+			Arrays.asList(1L, 2L),
+			primaryKeys(
+				WorImUtil.findByGroupTypes(1, 2, new String[] {null, "a"}, 3)));
+		Assert.assertEquals(
+			3, WorImUtil.countByGroupTypes(1, 2, new String[0], 3));
 	}
 
 	@Test

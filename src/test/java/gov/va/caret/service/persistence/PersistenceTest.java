@@ -5,9 +5,11 @@ import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.model.BaseModel;
 
 import gov.va.caret.CaretTestCase;
+import gov.va.caret.model.Assmt;
 import gov.va.caret.model.Docum;
 import gov.va.caret.model.Persn;
 import gov.va.caret.service.ClpSerializer;
@@ -40,6 +42,16 @@ public class PersistenceTest extends CaretTestCase {
 			DocumLocalServiceUtil.getDocumentBlobModel(1L).getDocumentBlob(
 			).getBytes(1, 3));
 		Assert.assertNull(DocumLocalServiceUtil.getDocumentBlobModel(2L));
+
+		docum = DocumUtil.findByPrimaryKey(1);
+
+		docum.setDocument(new SerialBlob(new byte[] {9}));
+
+		DocumUtil.update(docum);
+
+		Assert.assertArrayEquals(
+			new byte[] {9},
+			DocumUtil.findByPrimaryKey(1).getDocument().getBytes(1, 1));
 	}
 
 	@Test
@@ -64,6 +76,36 @@ public class PersistenceTest extends CaretTestCase {
 			1,
 			PersnLocalServiceUtil.getService().dynamicQueryCount(
 				_lastName("b"), ProjectionFactoryUtil.rowCount()));
+	}
+
+	/**
+	 * A new model whose key is taken fails and stays new, so that storing it again fails again
+	 * instead of overwriting the stored row.
+	 */
+	@Test
+	public void testFailedInsertLeavesModelNew() throws Exception {
+		Assmt stored = AssmtUtil.create(7);
+
+		stored.setComment("first");
+
+		AssmtUtil.update(stored);
+
+		Assmt other = AssmtUtil.create(7);
+
+		other.setComment("second");
+
+		for (int i = 0; i < 2; i++) {
+			try {
+				AssmtUtil.update(other);
+
+				Assert.fail();
+			}
+			catch (SystemException se) {
+				Assert.assertTrue(other.isNew());
+			}
+		}
+
+		Assert.assertEquals("first", AssmtUtil.findByPrimaryKey(7).getComment());
 	}
 
 	/**
