@@ -349,22 +349,17 @@ public abstract class CaretPersistenceImpl
 		for (int i = 0; i < columns.length; i++) {
 			Property property = PropertyFactoryUtil.forName(columns[i]);
 
-			if (values[i] == null) {
-				dynamicQuery.add(property.isNull());
-			}
-			else if (values[i] instanceof Object[]) {
-				Disjunction disjunction = RestrictionsFactoryUtil.disjunction();
+			Object[] anyOf = (values[i] instanceof Object[]) ?
+				(Object[])values[i] : new Object[] {values[i]};
 
-				for (Object value : (Object[])values[i]) {
-					disjunction.add(
-						(value == null) ? property.isNull() : property.eq(value));
-				}
+			Disjunction disjunction = RestrictionsFactoryUtil.disjunction();
 
-				dynamicQuery.add(disjunction);
+			for (Object value : anyOf) {
+				disjunction.add(
+					(value == null) ? property.isNull() : property.eq(value));
 			}
-			else {
-				dynamicQuery.add(property.eq(values[i]));
-			}
+
+			dynamicQuery.add(disjunction);
 		}
 
 		return dynamicQuery;
