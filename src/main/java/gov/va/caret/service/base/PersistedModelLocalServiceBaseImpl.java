@@ -3,15 +3,20 @@ package gov.va.caret.service.base;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.persistence.BasePersistence;
+
+import java.io.Serializable;
 
 import java.util.List;
 
 /**
- * The dynamic queries that every local service of this plug-in runs on its model's persistence.
+ * The dynamic queries and the persisted-model look-up that every local service of this plug-in
+ * runs on its model's persistence.
  *
  * @param <T> the model
  */
@@ -58,6 +63,12 @@ public abstract class PersistedModelLocalServiceBaseImpl<T extends BaseModel<T>>
 		throws SystemException {
 
 		return getPersistence().countWithDynamicQuery(dynamicQuery, projection);
+	}
+
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException, SystemException {
+
+		return (PersistedModel)getPersistence().findByPrimaryKey(primaryKeyObj);
 	}
 
 	protected abstract BasePersistence<T> getPersistence();

@@ -2,7 +2,6 @@ package gov.va.caret.service.impl;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.persistence.BasePersistence;
 
 import gov.va.caret.ApplicationWorkFlowException;
@@ -10,8 +9,6 @@ import gov.va.caret.model.Assmt;
 import gov.va.caret.service.AssmtLocalService;
 import gov.va.caret.service.base.PersistedModelLocalServiceBaseImpl;
 import gov.va.caret.service.persistence.AssmtUtil;
-
-import java.io.Serializable;
 
 import java.util.List;
 
@@ -52,13 +49,6 @@ public class AssmtLocalServiceImpl
 	@Override
 	public Assmt getAssmt(long assmtId) throws PortalException, SystemException {
 		return AssmtUtil.findByPrimaryKey(assmtId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return AssmtUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package gov.va.caret.service.impl;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.persistence.BasePersistence;
 
 import gov.va.caret.ApplicationWorkFlowException;
@@ -10,8 +9,6 @@ import gov.va.caret.model.ClSoc;
 import gov.va.caret.service.ClSocLocalService;
 import gov.va.caret.service.base.PersistedModelLocalServiceBaseImpl;
 import gov.va.caret.service.persistence.ClSocUtil;
-
-import java.io.Serializable;
 
 import java.util.List;
 
@@ -52,13 +49,6 @@ public class ClSocLocalServiceImpl
 	@Override
 	public ClSoc getClSoc(long clSocId) throws PortalException, SystemException {
 		return ClSocUtil.findByPrimaryKey(clSocId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return ClSocUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package gov.va.caret.service.impl;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.persistence.BasePersistence;
 
 import gov.va.caret.ApplicationWorkFlowException;
@@ -10,8 +9,6 @@ import gov.va.caret.model.Crypto;
 import gov.va.caret.service.CryptoLocalService;
 import gov.va.caret.service.base.PersistedModelLocalServiceBaseImpl;
 import gov.va.caret.service.persistence.CryptoUtil;
-
-import java.io.Serializable;
 
 import java.util.List;
 
@@ -52,13 +49,6 @@ public class CryptoLocalServiceImpl
 	@Override
 	public Crypto getCrypto(long cryptoId) throws PortalException, SystemException {
 		return CryptoUtil.findByPrimaryKey(cryptoId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return CryptoUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package gov.va.caret.service.impl;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.model.PersistedModel;
 import com.liferay.portal.service.persistence.BasePersistence;
 
 import gov.va.caret.ApplicationWorkFlowException;
@@ -54,13 +53,6 @@ public class DocumLocalServiceImpl
 	@Override
 	public Docum getDocum(long documId) throws PortalException, SystemException {
 		return DocumUtil.findByPrimaryKey(documId);
-	}
-
-	@Override
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return DocumUtil.getPersistence().findByPrimaryKey(primaryKeyObj);
 	}
 
 	@Override
