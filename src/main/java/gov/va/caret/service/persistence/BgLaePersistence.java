@@ -60,30 +60,30 @@ public interface BgLaePersistence extends BasePersistence<BgLae> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Returns one row for an owner and bgCharId pair. It throws when that pair has none.
+	 * Returns one row for an owner and boxGpId pair. It throws when that pair has none.
 	 */
-	public BgLae findByBgCharInst(long ownerId, long bgCharId)
+	public BgLae findByBgCharInst(long ownerId, long boxGpId)
 		throws com.liferay.portal.kernel.exception.SystemException,
 			gov.va.caret.NoSuchBgLaeException;
 
-	public BgLae fetchByBgCharInst(long ownerId, long bgCharId)
+	public BgLae fetchByBgCharInst(long ownerId, long boxGpId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	 * Passing false for retrieveFromCache bypasses the finder cache and queries the database.
 	 */
-	public BgLae fetchByBgCharInst(long ownerId, long bgCharId,
+	public BgLae fetchByBgCharInst(long ownerId, long boxGpId,
 		boolean retrieveFromCache)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	 * Returns the removed row, and throws when the pair has none.
 	 */
-	public BgLae removeByBgCharInst(long ownerId, long bgCharId)
+	public BgLae removeByBgCharInst(long ownerId, long boxGpId)
 		throws com.liferay.portal.kernel.exception.SystemException,
 			gov.va.caret.NoSuchBgLaeException;
 
-	public int countByBgCharInst(long ownerId, long bgCharId)
+	public int countByBgCharInst(long ownerId, long boxGpId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	public void cacheResult(gov.va.caret.model.BgLae bgLae);

@@ -426,58 +426,58 @@ public interface PersnPersistence extends BasePersistence<Persn> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the persn where userId = &#63; or throws a {@link gov.va.caret.NoSuchPersnException} if it could not be found.
+	* Returns the persn where persnUserId = &#63; or throws a {@link gov.va.caret.NoSuchPersnException} if it could not be found.
 	*
-	* @param userId the user ID
+	* @param persnUserId the persn user ID
 	* @return the matching persn
 	* @throws gov.va.caret.NoSuchPersnException if a matching persn could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public gov.va.caret.model.Persn findByUser(long userId)
+	public gov.va.caret.model.Persn findByUser(long persnUserId)
 		throws com.liferay.portal.kernel.exception.SystemException,
 			gov.va.caret.NoSuchPersnException;
 
 	/**
-	* Returns the persn where userId = &#63; or returns <code>null</code> if it could not be found. Uses the finder cache.
+	* Returns the persn where persnUserId = &#63; or returns <code>null</code> if it could not be found. Uses the finder cache.
 	*
-	* @param userId the user ID
+	* @param persnUserId the persn user ID
 	* @return the matching persn, or <code>null</code> if a matching persn could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public gov.va.caret.model.Persn fetchByUser(long userId)
+	public gov.va.caret.model.Persn fetchByUser(long persnUserId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Returns the persn where userId = &#63; or returns <code>null</code> if it could not be found, optionally using the finder cache.
+	* Returns the persn where persnUserId = &#63; or returns <code>null</code> if it could not be found, optionally using the finder cache.
 	*
-	* @param userId the user ID
+	* @param persnUserId the persn user ID
 	* @param retrieveFromCache whether to use the finder cache
 	* @return the matching persn, or <code>null</code> if a matching persn could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public gov.va.caret.model.Persn fetchByUser(long userId,
+	public gov.va.caret.model.Persn fetchByUser(long persnUserId,
 		boolean retrieveFromCache)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	* Removes the persn where userId = &#63; from the database.
+	* Removes the persn where persnUserId = &#63; from the database.
 	*
-	* @param userId the user ID
+	* @param persnUserId the persn user ID
 	* @return the persn that was removed
 	* @throws SystemException if a system exception occurred
 	*/
-	public gov.va.caret.model.Persn removeByUser(long userId)
+	public gov.va.caret.model.Persn removeByUser(long persnUserId)
 		throws com.liferay.portal.kernel.exception.SystemException,
 			gov.va.caret.NoSuchPersnException;
 
 	/**
-	* Returns the number of persns where userId = &#63;.
+	* Returns the number of persns where persnUserId = &#63;.
 	*
-	* @param userId the user ID
+	* @param persnUserId the persn user ID
 	* @return the number of matching persns
 	* @throws SystemException if a system exception occurred
 	*/
-	public int countByUser(long userId)
+	public int countByUser(long persnUserId)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**

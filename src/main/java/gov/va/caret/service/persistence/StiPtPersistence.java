@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Persistence contract for StiPt. It has finders by stiRdId, by vendrId, and by the stipendStatus
- * and stipendDate pair. Each finder comes as list, range, ordered range, first, last,
+ * and stipendStartDate pair. Each finder comes as list, range, ordered range, first, last,
  * previous-and-next, remove and count.
  */
 public interface StiPtPersistence extends BasePersistence<StiPt> {
@@ -90,44 +90,44 @@ public interface StiPtPersistence extends BasePersistence<StiPt> {
 	public int countByVendrId(long vendrId) throws SystemException;
 
 	/**
-	 * stipendStatus and stipendDate are used together, so every overload, remove and count of this
+	 * stipendStatus and stipendStartDate are used together, so every overload, remove and count of this
 	 * finder takes the pair.
 	 */
 	public java.util.List<StiPt> findByStipendStatus(String stipendStatus,
-		Date stipendDate) throws SystemException;
+		Date stipendStartDate) throws SystemException;
 
 	public java.util.List<StiPt> findByStipendStatus(String stipendStatus,
-		Date stipendDate, int start, int end) throws SystemException;
+		Date stipendStartDate, int start, int end) throws SystemException;
 
 	public java.util.List<StiPt> findByStipendStatus(String stipendStatus,
-		Date stipendDate, int start, int end,
+		Date stipendStartDate, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException;
 
 	public StiPt findByStipendStatus_First(String stipendStatus,
-		Date stipendDate, OrderByComparator orderByComparator)
+		Date stipendStartDate, OrderByComparator orderByComparator)
 		throws SystemException, NoSuchStiPtException;
 
 	public StiPt fetchByStipendStatus_First(String stipendStatus,
-		Date stipendDate, OrderByComparator orderByComparator)
+		Date stipendStartDate, OrderByComparator orderByComparator)
 		throws SystemException;
 
 	public StiPt findByStipendStatus_Last(String stipendStatus,
-		Date stipendDate, OrderByComparator orderByComparator)
+		Date stipendStartDate, OrderByComparator orderByComparator)
 		throws SystemException, NoSuchStiPtException;
 
 	public StiPt fetchByStipendStatus_Last(String stipendStatus,
-		Date stipendDate, OrderByComparator orderByComparator)
+		Date stipendStartDate, OrderByComparator orderByComparator)
 		throws SystemException;
 
 	public StiPt[] findByStipendStatus_PrevAndNext(long stiPtId,
-		String stipendStatus, Date stipendDate,
+		String stipendStatus, Date stipendStartDate,
 		OrderByComparator orderByComparator)
 		throws SystemException, NoSuchStiPtException;
 
-	public void removeByStipendStatus(String stipendStatus, Date stipendDate)
+	public void removeByStipendStatus(String stipendStatus, Date stipendStartDate)
 		throws SystemException;
 
-	public int countByStipendStatus(String stipendStatus, Date stipendDate)
+	public int countByStipendStatus(String stipendStatus, Date stipendStartDate)
 		throws SystemException;
 
 	public void cacheResult(StiPt stiPt);
